@@ -13,6 +13,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -205,7 +206,13 @@ public class core__init {
 			// runInTransaction retries its callable whenever the STM transaction conflicts, so the
 			// callable may run more than once. Only ref changes inside it are rolled back on a
 			// retry.
-			LockingTransaction.runInTransaction((Callable)(new core$fn__8539()));
+			try{
+				LockingTransaction.runInTransaction((Callable)(new core$fn__8539()));
+			}
+			catch(Exception e){
+				// runInTransaction declares Exception, which load() may not; it is rethrown as it is.
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// Metadata is set before bindRoot. The var already carries its arglists and source
 		// position when code can first see its value, and bindRoot replaces any root left by an
