@@ -14,6 +14,8 @@ import java.util.Map;
  */
 public final class core$default_value_serializer extends AFunction {
 	public static final Var prStrVar = RT.var("clojure.core", "pr-str");
+	public static final Var printLengthVar = RT.var("clojure.core", "*print-length*");
+	public static final Var printLevelVar = RT.var("clojure.core", "*print-level*");
 
 	public Object invoke() {
 		return new Serializer<Object>() {
@@ -21,7 +23,14 @@ public final class core$default_value_serializer extends AFunction {
 			}
 
 			public byte[] serialize(String topic, Object message) {
-				return ((String)((IFn)prStrVar.getRawRoot()).invoke(message)).getBytes(StandardCharsets.UTF_8);
+				// The whole message is written, whatever *print-length* and *print-level* the caller set.
+				Var.pushThreadBindings(RT.mapUniqueKeys(printLengthVar, null, printLevelVar, null));
+				try {
+					return ((String)((IFn)prStrVar.getRawRoot()).invoke(message)).getBytes(StandardCharsets.UTF_8);
+				}
+				finally {
+					Var.popThreadBindings();
+				}
 			}
 
 			public void close() {

@@ -83,6 +83,9 @@
   (let [message {:id 1 :tags #{"a" "b"} :nested {:at [1.5 "x" nil]}}]
     (is (= message (.deserialize (core/default-value-deserializer) "t"
                                  (.serialize (core/default-value-serializer) "t" message))))
+    (is (= message (binding [*print-length* 1 *print-level* 1]
+                     (.deserialize (core/default-value-deserializer) "t"
+                                   (.serialize (core/default-value-serializer) "t" message)))))
     (is (= "orders/new" (.deserialize (core/default-key-deserializer) "t"
                                       (.serialize (core/default-key-serializer) "t" "orders/new"))))))
 
