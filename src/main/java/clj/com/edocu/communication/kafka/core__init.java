@@ -17,7 +17,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * The static initializer runs once per class loader, the first time the class is used. It defines
@@ -200,14 +199,14 @@ public class core__init {
 	 */
 	public static void load() {
 		((IFn)core__init.inNs.getRawRoot()).invoke(core__init.nsSymbol);
-		((IFn)(new core$loading__7717__auto____1633())).invoke();
+		new core$loading__7717__auto____1633().invoke();
 		// Register the namespace unless it is clojure.core itself
-		if(((Symbol)core__init.nsSymbol).equals(core__init.clojureCoreSymbol) == false){
+		if(!core__init.nsSymbol.equals(core__init.clojureCoreSymbol)){
 			// runInTransaction retries its callable whenever the STM transaction conflicts, so the
 			// callable may run more than once. Only ref changes inside it are rolled back on a
 			// retry.
 			try{
-				LockingTransaction.runInTransaction((Callable)(new core$fn__8539()));
+				LockingTransaction.runInTransaction(new core$fn__8539());
 			}
 			catch(Exception e){
 				// runInTransaction declares Exception, which load() may not; it is rethrown as it is.
@@ -219,31 +218,31 @@ public class core__init {
 		// earlier load.
 		Var defaultKeySerializer = core__init.defaultKeySerializerVar;
 		defaultKeySerializer.setMeta((IPersistentMap)core__init.defaultKeySerializerMeta);
-		defaultKeySerializer.bindRoot((Object)(new core$default_key_serializer()));
+		defaultKeySerializer.bindRoot(new core$default_key_serializer());
 		Var defaultValueSerializer = core__init.defaultValueSerializerVar;
 		defaultValueSerializer.setMeta((IPersistentMap)core__init.defaultValueSerializerMeta);
-		defaultValueSerializer.bindRoot((Object)(new core$default_value_serializer()));
+		defaultValueSerializer.bindRoot(new core$default_value_serializer());
 		Var defaultKeyDeserializer = core__init.defaultKeyDeserializerVar;
 		defaultKeyDeserializer.setMeta((IPersistentMap)core__init.defaultKeyDeserializerMeta);
-		defaultKeyDeserializer.bindRoot((Object)(new core$default_key_deserializer()));
+		defaultKeyDeserializer.bindRoot(new core$default_key_deserializer());
 		Var defaultValueDeserializer = core__init.defaultValueDeserializerVar;
 		defaultValueDeserializer.setMeta((IPersistentMap)core__init.defaultValueDeserializerMeta);
-		defaultValueDeserializer.bindRoot((Object)(new core$default_value_deserializer()));
+		defaultValueDeserializer.bindRoot(new core$default_value_deserializer());
 		Var producer = core__init.producerVar;
 		producer.setMeta((IPersistentMap)core__init.producerMeta);
 		// Wrapping the producer in a Delay means load() builds nothing. The body runs on the first
 		// deref and its result is cached for every later deref, so loading this namespace needs no
 		// reachable broker.
-		producer.bindRoot((Object)(new Delay((IFn)(new core$fn__8545()))));
+		producer.bindRoot(new Delay(new core$fn__8545()));
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.producerKeyword, core__init.producerSpecForm, ((IFn)core__init.withGenVar.getRawRoot()).invoke(new core$fn__8550(), new core$fn__8552()));
 		// This var is bound first and its fspec is then registered under the fully qualified
 		// symbol, which is the name instrument and check look up. A fn defined in any other
 		// namespace would not pick up this spec.
 		Var kafkaProducerCtor = core__init.kafkaProducerCtorVar;
 		kafkaProducerCtor.setMeta((IPersistentMap)core__init.kafkaProducerCtorMeta);
-		kafkaProducerCtor.bindRoot((Object)(new core$__GT_kafka_producer()));
+		kafkaProducerCtor.bindRoot(new core$__GT_kafka_producer());
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.kafkaProducerCtorSymbol, core__init.kafkaProducerSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.catSpecForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null), core__init.catSpecForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.producerKeyword, core__init.producerKeyword, null, null), core__init.producerKeyword, null, null, null));
-		((IFn)(new core$fn__8558())).invoke();
+		new core$fn__8558().invoke();
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.stopCheckKeyword, core__init.stopCheckSpecForm, ((IFn)core__init.withGenVar.getRawRoot()).invoke(core__init.fnPredVar.getRawRoot(), new core$fn__8581()));
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.groupIdKeyword, core__init.groupIdSpecForm, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.groupIdSpecPair, Tuple.create(core__init.stringPredVar.getRawRoot(), new core$fn__8588()), null));
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.consumerConfigKeyword, core__init.consumerConfigSpecForm, ((IFn)core__init.mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{core__init.reqUnKeyword, core__init.reqUnTuple, core__init.optUnKeyword, null, core__init.gfnKeyword, null, core__init.predExprsKeyword, Tuple.create(new core$fn__8591(), new core$fn__8593()), core__init.keysPredKeyword, new core$fn__8595(), core__init.optKeysKeyword, PersistentVector.EMPTY, core__init.reqSpecsKeyword, core__init.reqSpecsTuple, core__init.reqKeyword, null, core__init.reqKeysKeyword, core__init.reqKeysTuple, core__init.optSpecsKeyword, PersistentVector.EMPTY, core__init.predFormsKeyword, core__init.predFormsTuple, core__init.optKeyword, null})));
@@ -252,32 +251,31 @@ public class core__init {
 		// arguments pair each live spec with its quoted form, args first, then ret, then fn.
 		Var implSendMessage = core__init.implSendMessageVar;
 		implSendMessage.setMeta((IPersistentMap)core__init.implSendMessageMeta);
-		implSendMessage.bindRoot((Object)(new core$impl_send_message_BANG_()));
+		implSendMessage.bindRoot(new core$impl_send_message_BANG_());
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implSendMessageSymbol, core__init.implSendMessageSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendMessageCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.sendMessageArgsTuple, Tuple.create(core__init.communicatorKeyword, core__init.edocuTopicKeyword, core__init.mapPredVar.getRawRoot()), core__init.sendMessageSpecTuple), null, null), core__init.sendMessageCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendMessageOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.sendOrErrorTuple, core__init.sendErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.keywordErrorTuple, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8622()), null)), null), null, null), core__init.sendOrForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendAndForms, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.sendTuple, Tuple.create(new core$fn__8624(), new core$fn__8626(), new core$fn__8628(), new core$fn__8630()), null), null, null), core__init.sendSpecAnd, null));
 		// No :fn spec is registered for this function, so its args and return are checked
 		// independently of each other.
 		Var implDeliverMessage = core__init.implDeliverMessageVar;
 		implDeliverMessage.setMeta((IPersistentMap)core__init.implDeliverMessageMeta);
-		implDeliverMessage.bindRoot((Object)(new core$impl_deliver_message_BANG_()));
+		implDeliverMessage.bindRoot(new core$impl_deliver_message_BANG_());
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implDeliverMessageSymbol, core__init.implDeliverMessageSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.deliverCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.deliverArgsTuple, Tuple.create(core__init.communicatorKeyword, core__init.edocuTopicKeyword, core__init.edocuTopicKeyword, core__init.mapPredVar.getRawRoot()), core__init.deliverSpecTuple), null, null), core__init.deliverCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.deliverOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.deliverSendErrorTuple, core__init.deliverMapErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.deliverKeywordErrorTuple, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8637()), null)), null), null, null), core__init.deliverOrForm2, null, null, null));
 		// The topics spec is built with every-impl and conform-all true, so every element is
 		// conformed against edocu-topic, not just a sample of them.
 		Var implRegisterTopics = core__init.implRegisterTopicsVar;
 		implRegisterTopics.setMeta((IPersistentMap)core__init.implRegisterTopicsMeta);
-		implRegisterTopics.bindRoot((Object)(new core$impl_register_topics_BANG_()));
+		implRegisterTopics.bindRoot(new core$impl_register_topics_BANG_());
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implRegisterTopicsSymbol, core__init.implRegisterTopicsSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.registerTopicsArgsTuple, Tuple.create(core__init.communicatorKeyword, ((IFn)core__init.everyImplVar.getRawRoot()).invoke(core__init.edocuTopicKeyword, core__init.edocuTopicKeyword, RT.mapUniqueKeys(new Object[]{core__init.describeKeyword, core__init.collOfForm, core__init.conformAllKeyword, Boolean.TRUE, core__init.cpredKeyword, new core$fn__8647(), core__init.kindFormKeyword, null}), null)), core__init.communicatorCollTuple), null, null), core__init.registerTopicsCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.sendErrorTuple2, core__init.mapKeywordErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.keywordErrorTuple2, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8649()), null)), null), null, null), core__init.registerTopicsOrForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsAndForm, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.registerTopicsTuple, Tuple.create(new core$fn__8651(), new core$fn__8653(), new core$fn__8655(), new core$fn__8657()), null), null, null), core__init.registerTopicsSpecAnd, null));
 		Var ifTopicExists = core__init.ifTopicExistsVar;
 		ifTopicExists.setMeta((IPersistentMap)core__init.ifTopicExistsMeta);
 		// The root is bound before setMacro so that the var never counts as a macro while still
 		// unbound. Because the var is a macro, calls to if-topic-exists? expand at compile time,
 		// and only code compiled after this load sees it.
-		ifTopicExists.bindRoot((Object)(new core$if_topic_exists_QMARK_()));
-		((Var)core__init.ifTopicExistsVar).setMacro();
-		Var ifTopicExistsVarCopy = core__init.ifTopicExistsVar;
+		ifTopicExists.bindRoot(new core$if_topic_exists_QMARK_());
+		ifTopicExists.setMacro();
 		// The spec registered next for this function has only args and ret parts and no :fn part.
 		Var implSubscribe = core__init.implSubscribeVar;
 		implSubscribe.setMeta((IPersistentMap)core__init.implSubscribeMeta);
-		implSubscribe.bindRoot((Object)(new core$impl_subscribe_to_topic()));
+		implSubscribe.bindRoot(new core$impl_subscribe_to_topic());
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implSubscribeSymbol, core__init.implSubscribeSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.subscribeCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.communicatorTopicTuple, core__init.communicatorTopicTuple2, core__init.communicatorTopicTuple3), null, null), core__init.subscribeCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.readPortPredForm, new core$fn__8906(), null, null), core__init.readPortPredForm2, null, null, null));
 		// The two maps built from here on give each protocol method keyword the Var itself rather
 		// than its current fn. A call through the extended protocol therefore derefs the Var at
