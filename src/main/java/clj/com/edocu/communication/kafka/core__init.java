@@ -50,7 +50,7 @@ public class core__init {
 	public static Var specImplVar;
 	public static Object catSpecForm;
 	public static Var catImplVar;
-	public static Object catSpecForm2;
+	public static Object kafkaProducerFspecArgsForm;
 	public static Keyword stopCheckKeyword;
 	public static Object stopCheckSpecForm;
 	public static Var fnPredVar;
@@ -81,9 +81,9 @@ public class core__init {
 	public static Keyword communicatorKeyword;
 	public static Object communicatorSpecForm;
 	public static AFn communicatorKeysTuple;
-	public static AFn communicatorKeysTuple2;
+	public static AFn communicatorReqSpecsTuple;
 	public static AFn communicatorKeysTupleBare;
-	public static AFn predFormsTuple2;
+	public static AFn communicatorPredFormsTuple;
 	public static Var implSendMessageVar;
 	public static AFn implSendMessageMeta;
 	public static AFn implSendMessageSymbol;
@@ -93,17 +93,17 @@ public class core__init {
 	public static Keyword edocuTopicKeyword;
 	public static Var mapPredVar;
 	public static AFn sendMessageSpecTuple;
-	public static Object sendMessageCatForm2;
+	public static Object sendMessageFspecArgsForm;
 	public static Object sendMessageOrForm;
 	public static Var orSpecImplVar;
 	public static AFn sendOrErrorTuple;
 	public static AFn sendErrorTuple;
 	public static AFn keywordErrorTuple;
 	public static Var keywordPredVar;
-	public static Object sendOrForm2;
+	public static Object sendMessageFspecRetForm;
 	public static Object sendAndForms;
 	public static AFn sendTuple;
-	public static Object sendSpecAnd;
+	public static Object sendMessageFspecFnForm;
 	public static Var implDeliverMessageVar;
 	public static AFn implDeliverMessageMeta;
 	public static AFn implDeliverMessageSymbol;
@@ -111,12 +111,12 @@ public class core__init {
 	public static Object deliverCatForm;
 	public static AFn deliverArgsTuple;
 	public static AFn deliverSpecTuple;
-	public static Object deliverCatForm2;
+	public static Object deliverFspecArgsForm;
 	public static Object deliverOrForm;
 	public static AFn deliverSendErrorTuple;
 	public static AFn deliverMapErrorTuple;
 	public static AFn deliverKeywordErrorTuple;
-	public static Object deliverOrForm2;
+	public static Object deliverFspecRetForm;
 	public static Var implRegisterTopicsVar;
 	public static AFn implRegisterTopicsMeta;
 	public static AFn implRegisterTopicsSymbol;
@@ -130,15 +130,15 @@ public class core__init {
 	public static Keyword cpredKeyword;
 	public static Keyword kindFormKeyword;
 	public static AFn communicatorCollTuple;
-	public static Object registerTopicsCatForm2;
+	public static Object registerTopicsFspecArgsForm;
 	public static Object registerTopicsOrForm;
-	public static AFn sendErrorTuple2;
+	public static AFn registerTopicsSendErrorTuple;
 	public static AFn mapKeywordErrorTuple;
-	public static AFn keywordErrorTuple2;
-	public static Object registerTopicsOrForm2;
+	public static AFn registerTopicsKeywordErrorTuple;
+	public static Object registerTopicsFspecRetForm;
 	public static Object registerTopicsAndForm;
 	public static AFn registerTopicsTuple;
-	public static Object registerTopicsSpecAnd;
+	public static Object registerTopicsFspecFnForm;
 	public static Var ifTopicExistsVar;
 	public static AFn ifTopicExistsMeta;
 	public static Var implSubscribeVar;
@@ -146,12 +146,12 @@ public class core__init {
 	public static AFn implSubscribeSymbol;
 	public static ISeq implSubscribeSpec;
 	public static Object subscribeCatForm;
-	public static AFn communicatorTopicTuple;
-	public static AFn communicatorTopicTuple2;
-	public static AFn communicatorTopicTuple3;
-	public static Object subscribeCatForm2;
+	public static AFn subscribeArgsTuple;
+	public static AFn subscribePredTuple;
+	public static AFn subscribeSpecTuple;
+	public static Object subscribeFspecArgsForm;
 	public static Object readPortPredForm;
-	public static Object readPortPredForm2;
+	public static Object subscribeFspecRetForm;
 	public static Var messageManagementImplVar;
 	public static AFn messageManagementMeta;
 	public static Keyword sendMessageKeyword;
@@ -241,30 +241,30 @@ public class core__init {
 		Var kafkaProducerCtor = core__init.kafkaProducerCtorVar;
 		kafkaProducerCtor.setMeta((IPersistentMap)core__init.kafkaProducerCtorMeta);
 		kafkaProducerCtor.bindRoot(new core$__GT_kafka_producer());
-		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.kafkaProducerCtorSymbol, core__init.kafkaProducerSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.catSpecForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null), core__init.catSpecForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.producerKeyword, core__init.producerKeyword, null, null), core__init.producerKeyword, null, null, null));
+		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.kafkaProducerCtorSymbol, core__init.kafkaProducerSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.catSpecForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null), core__init.kafkaProducerFspecArgsForm, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.producerKeyword, core__init.producerKeyword, null, null), core__init.producerKeyword, null, null, null));
 		new core$fn__8558().invoke();
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.stopCheckKeyword, core__init.stopCheckSpecForm, ((IFn)core__init.withGenVar.getRawRoot()).invoke(core__init.fnPredVar.getRawRoot(), new core$fn__8581()));
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.groupIdKeyword, core__init.groupIdSpecForm, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.groupIdSpecPair, Tuple.create(core__init.stringPredVar.getRawRoot(), new core$fn__8588()), null));
 		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.consumerConfigKeyword, core__init.consumerConfigSpecForm, ((IFn)core__init.mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{core__init.reqUnKeyword, core__init.reqUnTuple, core__init.optUnKeyword, null, core__init.gfnKeyword, null, core__init.predExprsKeyword, Tuple.create(new core$fn__8591(), new core$fn__8593()), core__init.keysPredKeyword, new core$fn__8595(), core__init.optKeysKeyword, PersistentVector.EMPTY, core__init.reqSpecsKeyword, core__init.reqSpecsTuple, core__init.reqKeyword, null, core__init.reqKeysKeyword, core__init.reqKeysTuple, core__init.optSpecsKeyword, PersistentVector.EMPTY, core__init.predFormsKeyword, core__init.predFormsTuple, core__init.optKeyword, null})));
-		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.communicatorKeyword, core__init.communicatorSpecForm, ((IFn)core__init.withGenVar.getRawRoot()).invoke(((IFn)core__init.mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{core__init.reqUnKeyword, core__init.communicatorKeysTuple, core__init.optUnKeyword, null, core__init.gfnKeyword, null, core__init.predExprsKeyword, Tuple.create(new core$fn__8599(), new core$fn__8601(), new core$fn__8603()), core__init.keysPredKeyword, new core$fn__8605(), core__init.optKeysKeyword, PersistentVector.EMPTY, core__init.reqSpecsKeyword, core__init.communicatorKeysTuple2, core__init.reqKeyword, null, core__init.reqKeysKeyword, core__init.communicatorKeysTupleBare, core__init.optSpecsKeyword, PersistentVector.EMPTY, core__init.predFormsKeyword, core__init.predFormsTuple2, core__init.optKeyword, null})), new core$fn__8609()));
+		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.communicatorKeyword, core__init.communicatorSpecForm, ((IFn)core__init.withGenVar.getRawRoot()).invoke(((IFn)core__init.mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{core__init.reqUnKeyword, core__init.communicatorKeysTuple, core__init.optUnKeyword, null, core__init.gfnKeyword, null, core__init.predExprsKeyword, Tuple.create(new core$fn__8599(), new core$fn__8601(), new core$fn__8603()), core__init.keysPredKeyword, new core$fn__8605(), core__init.optKeysKeyword, PersistentVector.EMPTY, core__init.reqSpecsKeyword, core__init.communicatorReqSpecsTuple, core__init.reqKeyword, null, core__init.reqKeysKeyword, core__init.communicatorKeysTupleBare, core__init.optSpecsKeyword, PersistentVector.EMPTY, core__init.predFormsKeyword, core__init.communicatorPredFormsTuple, core__init.optKeyword, null})), new core$fn__8609()));
 		// The pattern here is to bind the var, then register an fspec under its symbol. The fspec
 		// arguments pair each live spec with its quoted form, args first, then ret, then fn.
 		Var implSendMessage = core__init.implSendMessageVar;
 		implSendMessage.setMeta((IPersistentMap)core__init.implSendMessageMeta);
 		implSendMessage.bindRoot(new core$impl_send_message_BANG_());
-		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implSendMessageSymbol, core__init.implSendMessageSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendMessageCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.sendMessageArgsTuple, Tuple.create(core__init.communicatorKeyword, core__init.edocuTopicKeyword, core__init.mapPredVar.getRawRoot()), core__init.sendMessageSpecTuple), null, null), core__init.sendMessageCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendMessageOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.sendOrErrorTuple, core__init.sendErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.keywordErrorTuple, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8622()), null)), null), null, null), core__init.sendOrForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendAndForms, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.sendTuple, Tuple.create(new core$fn__8624(), new core$fn__8626(), new core$fn__8628(), new core$fn__8630()), null), null, null), core__init.sendSpecAnd, null));
+		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implSendMessageSymbol, core__init.implSendMessageSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendMessageCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.sendMessageArgsTuple, Tuple.create(core__init.communicatorKeyword, core__init.edocuTopicKeyword, core__init.mapPredVar.getRawRoot()), core__init.sendMessageSpecTuple), null, null), core__init.sendMessageFspecArgsForm, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendMessageOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.sendOrErrorTuple, core__init.sendErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.keywordErrorTuple, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8622()), null)), null), null, null), core__init.sendMessageFspecRetForm, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.sendAndForms, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.sendTuple, Tuple.create(new core$fn__8624(), new core$fn__8626(), new core$fn__8628(), new core$fn__8630()), null), null, null), core__init.sendMessageFspecFnForm, null));
 		// No :fn spec is registered for this function, so its args and return are checked
 		// independently of each other.
 		Var implDeliverMessage = core__init.implDeliverMessageVar;
 		implDeliverMessage.setMeta((IPersistentMap)core__init.implDeliverMessageMeta);
 		implDeliverMessage.bindRoot(new core$impl_deliver_message_BANG_());
-		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implDeliverMessageSymbol, core__init.implDeliverMessageSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.deliverCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.deliverArgsTuple, Tuple.create(core__init.communicatorKeyword, core__init.edocuTopicKeyword, core__init.edocuTopicKeyword, core__init.mapPredVar.getRawRoot()), core__init.deliverSpecTuple), null, null), core__init.deliverCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.deliverOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.deliverSendErrorTuple, core__init.deliverMapErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.deliverKeywordErrorTuple, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8637()), null)), null), null, null), core__init.deliverOrForm2, null, null, null));
+		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implDeliverMessageSymbol, core__init.implDeliverMessageSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.deliverCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.deliverArgsTuple, Tuple.create(core__init.communicatorKeyword, core__init.edocuTopicKeyword, core__init.edocuTopicKeyword, core__init.mapPredVar.getRawRoot()), core__init.deliverSpecTuple), null, null), core__init.deliverFspecArgsForm, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.deliverOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.deliverSendErrorTuple, core__init.deliverMapErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.deliverKeywordErrorTuple, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8637()), null)), null), null, null), core__init.deliverFspecRetForm, null, null, null));
 		// The topics spec is built with every-impl and conform-all true, so every element is
 		// conformed against edocu-topic, not just a sample of them.
 		Var implRegisterTopics = core__init.implRegisterTopicsVar;
 		implRegisterTopics.setMeta((IPersistentMap)core__init.implRegisterTopicsMeta);
 		implRegisterTopics.bindRoot(new core$impl_register_topics_BANG_());
-		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implRegisterTopicsSymbol, core__init.implRegisterTopicsSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.registerTopicsArgsTuple, Tuple.create(core__init.communicatorKeyword, ((IFn)core__init.everyImplVar.getRawRoot()).invoke(core__init.edocuTopicKeyword, core__init.edocuTopicKeyword, RT.mapUniqueKeys(new Object[]{core__init.describeKeyword, core__init.collOfForm, core__init.conformAllKeyword, Boolean.TRUE, core__init.cpredKeyword, new core$fn__8647(), core__init.kindFormKeyword, null}), null)), core__init.communicatorCollTuple), null, null), core__init.registerTopicsCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.sendErrorTuple2, core__init.mapKeywordErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.keywordErrorTuple2, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8649()), null)), null), null, null), core__init.registerTopicsOrForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsAndForm, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.registerTopicsTuple, Tuple.create(new core$fn__8651(), new core$fn__8653(), new core$fn__8655(), new core$fn__8657()), null), null, null), core__init.registerTopicsSpecAnd, null));
+		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implRegisterTopicsSymbol, core__init.implRegisterTopicsSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.registerTopicsArgsTuple, Tuple.create(core__init.communicatorKeyword, ((IFn)core__init.everyImplVar.getRawRoot()).invoke(core__init.edocuTopicKeyword, core__init.edocuTopicKeyword, RT.mapUniqueKeys(new Object[]{core__init.describeKeyword, core__init.collOfForm, core__init.conformAllKeyword, Boolean.TRUE, core__init.cpredKeyword, new core$fn__8647(), core__init.kindFormKeyword, null}), null)), core__init.communicatorCollTuple), null, null), core__init.registerTopicsFspecArgsForm, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsOrForm, ((IFn)core__init.orSpecImplVar.getRawRoot()).invoke(core__init.registerTopicsSendErrorTuple, core__init.mapKeywordErrorTuple, Tuple.create(core__init.mapPredVar.getRawRoot(), ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.registerTopicsKeywordErrorTuple, Tuple.create(core__init.keywordPredVar.getRawRoot(), new core$fn__8649()), null)), null), null, null), core__init.registerTopicsFspecRetForm, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.registerTopicsAndForm, ((IFn)core__init.andSpecImplVar.getRawRoot()).invoke(core__init.registerTopicsTuple, Tuple.create(new core$fn__8651(), new core$fn__8653(), new core$fn__8655(), new core$fn__8657()), null), null, null), core__init.registerTopicsFspecFnForm, null));
 		Var ifTopicExists = core__init.ifTopicExistsVar;
 		ifTopicExists.setMeta((IPersistentMap)core__init.ifTopicExistsMeta);
 		// The root is bound before setMacro so that the var never counts as a macro while still
@@ -276,7 +276,7 @@ public class core__init {
 		Var implSubscribe = core__init.implSubscribeVar;
 		implSubscribe.setMeta((IPersistentMap)core__init.implSubscribeMeta);
 		implSubscribe.bindRoot(new core$impl_subscribe_to_topic());
-		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implSubscribeSymbol, core__init.implSubscribeSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.subscribeCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.communicatorTopicTuple, core__init.communicatorTopicTuple2, core__init.communicatorTopicTuple3), null, null), core__init.subscribeCatForm2, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.readPortPredForm, new core$fn__8906(), null, null), core__init.readPortPredForm2, null, null, null));
+		((IFn)core__init.defImplVar.getRawRoot()).invoke(core__init.implSubscribeSymbol, core__init.implSubscribeSpec, ((IFn)core__init.fspecImplVar.getRawRoot()).invoke(((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.subscribeCatForm, ((IFn)core__init.catImplVar.getRawRoot()).invoke(core__init.subscribeArgsTuple, core__init.subscribePredTuple, core__init.subscribeSpecTuple), null, null), core__init.subscribeFspecArgsForm, ((IFn)core__init.specImplVar.getRawRoot()).invoke(core__init.readPortPredForm, new core$fn__8906(), null, null), core__init.subscribeFspecRetForm, null, null, null));
 		// The two maps built from here on give each protocol method keyword the Var itself rather
 		// than its current fn. A call through the extended protocol therefore derefs the Var at
 		// call time, and a later rebinding of impl-send-message! and the rest takes effect without
@@ -373,12 +373,12 @@ public class core__init {
 				RT.keyword("clj.com.edocu.communication.kafka.core", "producer")));
 		core__init.fspecImplVar = (Var)RT.var("clojure.spec.alpha", "fspec-impl");
 		core__init.specImplVar = (Var)RT.var("clojure.spec.alpha", "spec-impl");
-		// This form and catSpecForm2 are equal but are kept apart. The first is the form of the
-		// args spec itself; the second is the args form that the fspec records.
+		// This form and kafkaProducerFspecArgsForm are equal but are kept apart. The first is the
+		// form of the args spec itself; the second is the args form that the fspec records.
 		core__init.catSpecForm = PersistentList
 				.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat")));
 		core__init.catImplVar = (Var)RT.var("clojure.spec.alpha", "cat-impl");
-		core__init.catSpecForm2 = PersistentList
+		core__init.kafkaProducerFspecArgsForm = PersistentList
 				.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat")));
 		// With :req-un the underscore in stop_check carries over into the field key the
 		// Communicator map must contain.
@@ -486,17 +486,17 @@ public class core__init {
 		core__init.communicatorKeysTuple = (AFn)Tuple.create(
 				RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
 				RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config"));
-		core__init.communicatorKeysTuple2 = (AFn)Tuple.create(
+		core__init.communicatorReqSpecsTuple = (AFn)Tuple.create(
 				RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
 				RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config"));
-		// These plain keys must follow communicatorKeysTuple2 in the same order. They are the
+		// These plain keys must follow communicatorReqSpecsTuple in the same order. They are the
 		// record's field names, so :stop_check keeps its underscore; a hyphenated key would never
 		// be found.
 		core__init.communicatorKeysTupleBare = (AFn)Tuple.create(RT.keyword((String)null, "stop_check"),
 				RT.keyword((String)null, "consumer_config"));
 		// The Communicator map is checked in this order: map? first, then contains? for
 		// :stop_check, then for :consumer_config.
-		core__init.predFormsTuple2 = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+		core__init.communicatorPredFormsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
 				"fn"), Tuple.create(Symbol.intern(null, "%")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
 				Symbol.intern(null, "%")}))})),
@@ -574,7 +574,7 @@ public class core__init {
 				RT.keyword(null, "value")})),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
 				Symbol.intern(null, "p1__8621#"), RT.keyword(null, "args"), RT.keyword(null, "message")}))}))}))}))}));
-		// This list must stay equal to sendMessageCatForm2 and to the cat inside
+		// This list must stay equal to sendMessageFspecArgsForm and to the cat inside
 		// implSendMessageSpec; each copy feeds a different slot, and editing only one makes
 		// printed forms disagree with behaviour.
 		core__init.sendMessageCatForm = PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"),
@@ -593,12 +593,12 @@ public class core__init {
 		core__init.sendMessageSpecTuple = (AFn)Tuple.create(
 				RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
 				RT.keyword("com.edocu.communication.protocols", "edocu-topic"), Symbol.intern("clojure.core", "map?"));
-		core__init.sendMessageCatForm2 = PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"),
+		core__init.sendMessageFspecArgsForm = PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"),
 				RT.keyword((String)null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
 				RT.keyword((String)null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
 				RT.keyword((String)null, "message"), Symbol.intern("clojure.core", "map?")));
-		// The ret form appears here and again in sendOrForm2. One is attached to the ret spec and
-		// the other to the fspec, and both must match the or-spec built in load().
+		// The ret form appears here and again in sendMessageFspecRetForm. One is attached to the ret
+		// spec and the other to the fspec, and both must match the or-spec built in load().
 		core__init.sendMessageOrForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
 				RT.keyword(null, "send"), Symbol.intern("clojure.core", "map?"), RT.keyword(null, "error"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
@@ -626,7 +626,7 @@ public class core__init {
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
 				RT.keyword(null, "error"), Symbol.intern(null, "%")}))})));
 		core__init.keywordPredVar = (Var)RT.var("clojure.core", "keyword?");
-		core__init.sendOrForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
+		core__init.sendMessageFspecRetForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
 				RT.keyword(null, "send"), Symbol.intern("clojure.core", "map?"), RT.keyword(null, "error"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "keyword?"),
@@ -640,8 +640,8 @@ public class core__init {
 	 * Fills the remaining constants in the same way as __init0. Both must run before load().
 	 */
 	public static void __init1() {
-		// The :fn form is stored three times, here, in sendTuple and in sendSpecAnd, for the
-		// and-spec, its predicate forms and the fspec. All three must change together with the
+		// The :fn form is stored three times, here, in sendTuple and in sendMessageFspecFnForm, for
+		// the and-spec, its predicate forms and the fspec. All three must change together with the
 		// four predicates passed in load().
 		core__init.sendAndForms = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
@@ -710,7 +710,7 @@ public class core__init {
 				RT.keyword(null, "value")})),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
 				Symbol.intern(null, "%"), RT.keyword(null, "args"), RT.keyword(null, "message")}))}))})));
-		core__init.sendSpecAnd = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
+		core__init.sendMessageFspecFnForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
 				Tuple.create(Symbol.intern(null, "p1__8618#")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -784,7 +784,7 @@ public class core__init {
 				RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
 				RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
 				RT.keyword("com.edocu.communication.protocols", "edocu-topic"), Symbol.intern("clojure.core", "map?"));
-		core__init.deliverCatForm2 = PersistentList
+		core__init.deliverFspecArgsForm = PersistentList
 				.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "communicator"),
 						RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"), RT.keyword((String)null, "topic"),
 						RT.keyword("com.edocu.communication.protocols", "edocu-topic"), RT.keyword((String)null, "original-topic"),
@@ -814,7 +814,7 @@ public class core__init {
 				Tuple.create(Symbol.intern(null, "%")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
 				RT.keyword(null, "error"), Symbol.intern(null, "%")}))})));
-		core__init.deliverOrForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
+		core__init.deliverFspecRetForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
 				RT.keyword(null, "send"), Symbol.intern("clojure.core", "map?"), RT.keyword(null, "error"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "keyword?"),
@@ -910,7 +910,7 @@ public class core__init {
 				RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
 				PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"),
 						RT.keyword("com.edocu.communication.protocols", "edocu-topic"))));
-		core__init.registerTopicsCatForm2 = PersistentList
+		core__init.registerTopicsFspecArgsForm = PersistentList
 				.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "communicator"),
 						RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"), RT.keyword((String)null, "topics"),
 						PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"),
@@ -923,7 +923,7 @@ public class core__init {
 				Tuple.create(Symbol.intern(null, "p1__8641#")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
 				RT.keyword(null, "error"), Symbol.intern(null, "p1__8641#")}))}))}))}));
-		core__init.sendErrorTuple2 = (AFn)Tuple.create(RT.keyword((String)null, "send"),
+		core__init.registerTopicsSendErrorTuple = (AFn)Tuple.create(RT.keyword((String)null, "send"),
 				RT.keyword((String)null, "error"));
 		core__init.mapKeywordErrorTuple = (AFn)Tuple.create(Symbol.intern("clojure.core", "map?"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
@@ -932,12 +932,12 @@ public class core__init {
 				Tuple.create(Symbol.intern(null, "p1__8641#")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
 				RT.keyword(null, "error"), Symbol.intern(null, "p1__8641#")}))}))})));
-		core__init.keywordErrorTuple2 = (AFn)Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+		core__init.registerTopicsKeywordErrorTuple = (AFn)Tuple.create(Symbol.intern("clojure.core", "keyword?"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
 				Tuple.create(Symbol.intern(null, "%")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
 				RT.keyword(null, "error"), Symbol.intern(null, "%")}))})));
-		core__init.registerTopicsOrForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
+		core__init.registerTopicsFspecRetForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
 				RT.keyword(null, "send"), Symbol.intern("clojure.core", "map?"), RT.keyword(null, "error"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "keyword?"),
@@ -946,7 +946,7 @@ public class core__init {
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
 				RT.keyword(null, "error"), Symbol.intern(null, "p1__8641#")}))}))}))}));
 		// This is one of three copies of the register-topics :fn form, with registerTopicsTuple
-		// and registerTopicsSpecAnd. All must match the four predicates passed in load().
+		// and registerTopicsFspecFnForm. All must match the four predicates passed in load().
 		core__init.registerTopicsAndForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
 				Tuple.create(Symbol.intern(null, "p1__8642#")),
@@ -1018,7 +1018,7 @@ public class core__init {
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.string", "join"), ",",
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
 				Symbol.intern(null, "%"), RT.keyword(null, "args"), RT.keyword(null, "topics")}))}))})}))})));
-		core__init.registerTopicsSpecAnd = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
+		core__init.registerTopicsFspecFnForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
 				Tuple.create(Symbol.intern(null, "p1__8642#")),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -1087,17 +1087,18 @@ public class core__init {
 				.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "communicator"),
 						RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"), RT.keyword((String)null, "topic"),
 						RT.keyword("com.edocu.communication.protocols", "edocu-topic")));
-		core__init.communicatorTopicTuple = (AFn)Tuple.create(RT.keyword((String)null, "communicator"),
+		core__init.subscribeArgsTuple = (AFn)Tuple.create(RT.keyword((String)null, "communicator"),
 				RT.keyword((String)null, "topic"));
-		core__init.communicatorTopicTuple2 = (AFn)Tuple.create(
+		core__init.subscribePredTuple = (AFn)Tuple.create(
 				RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
 				RT.keyword("com.edocu.communication.protocols", "edocu-topic"));
-		// This and communicatorTopicTuple2 are the same pair of specs, for the cat spec and for
-		// the fspec's copy of the args; they line up by position with communicatorTopicTuple.
-		core__init.communicatorTopicTuple3 = (AFn)Tuple.create(
+		// This and subscribePredTuple are the same pair of specs: the cat checks the specs in
+		// subscribePredTuple and records these as their forms. Both line up by position with
+		// subscribeArgsTuple.
+		core__init.subscribeSpecTuple = (AFn)Tuple.create(
 				RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
 				RT.keyword("com.edocu.communication.protocols", "edocu-topic"));
-		core__init.subscribeCatForm2 = PersistentList
+		core__init.subscribeFspecArgsForm = PersistentList
 				.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "communicator"),
 						RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"), RT.keyword((String)null, "topic"),
 						RT.keyword("com.edocu.communication.protocols", "edocu-topic")));
@@ -1106,7 +1107,7 @@ public class core__init {
 		core__init.readPortPredForm = PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.core", "fn"),
 				Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.core", "satisfies?"),
 						Symbol.intern("clojure.core.async.impl.protocols", "ReadPort"), Symbol.intern((String)null, "%")))));
-		core__init.readPortPredForm2 = PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.core", "fn"),
+		core__init.subscribeFspecRetForm = PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.core", "fn"),
 				Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.core", "satisfies?"),
 						Symbol.intern("clojure.core.async.impl.protocols", "ReadPort"), Symbol.intern((String)null, "%")))));
 		// These three vars hold plain maps rather than fns, so their metadata has a position but
