@@ -1,4 +1,4 @@
-;; Uses each job of the library against the broker started as the README says.
+;; Uses each function of the library against the broker started as the README says.
 (require '[clj.com.edocu.communication.kafka.core :as core]
          '[com.edocu.communication.protocols :as p]
          '[clojure.core.async :as async])

@@ -38,16 +38,16 @@ public final class core$impl_subscribe_to_topic extends AFunction {
 	public static final Keyword keyKeyword = RT.keyword(null, "key");
 	public static final Keyword valueKeyword = RT.keyword(null, "value");
 
-	public Object invoke(Object comminicator, Object topic) {
+	public Object invoke(Object communicator, Object topic) {
 		Properties properties = new Properties();
-		for(Object entry : (Iterable)consumerConfigKeyword.invoke(comminicator))
+		for(Object entry : (Iterable)consumerConfigKeyword.invoke(communicator))
 			properties.put(((Named)((Map.Entry)entry).getKey()).getName(), String.valueOf(((Map.Entry)entry).getValue()));
 		properties.put("bootstrap.servers", ((IFn)kafkaBrokersVar.getRawRoot()).invoke());
 		KafkaConsumer<Object, Object> consumer = new KafkaConsumer<Object, Object>(properties,
 				(Deserializer)((IFn)defaultKeyDeserializerVar.getRawRoot()).invoke(),
 				(Deserializer)((IFn)defaultValueDeserializerVar.getRawRoot()).invoke());
 		consumer.subscribe(Collections.singletonList((String)((IFn)toKafkaTopicVar.getRawRoot()).invoke(topic)));
-		IFn stopCheck = (IFn)stopCheckKeyword.invoke(comminicator);
+		IFn stopCheck = (IFn)stopCheckKeyword.invoke(communicator);
 		Object channel = ((IFn)chanVar.getRawRoot()).invoke();
 		((IFn)threadCallVar.getRawRoot()).invoke(new AFunction() {
 			public Object invoke() {
