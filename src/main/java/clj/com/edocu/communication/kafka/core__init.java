@@ -307,9 +307,9 @@ public class core__init {
 		// This is the namespace symbol that in-ns switches to at the start of load(). load()
 		// compares it with clojureCoreSymbol so that the registration step is skipped for
 		// clojure.core itself.
-		core__init.nsSymbol = (AFn)Symbol.intern("clj.com.edocu.communication.kafka.core");
+		core__init.nsSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core");
 		core__init.extendVar = (Var)RT.var("clojure.core", "extend");
-		core__init.clojureCoreSymbol = (AFn)Symbol.intern("clojure.core");
+		core__init.clojureCoreSymbol = Symbol.intern("clojure.core");
 		core__init.defaultKeySerializerVar = (Var)RT.var("clj.com.edocu.communication.kafka.core", "default-key-serializer");
 		// An empty vector in arglists marks a zero-argument function. line, column and file only
 		// place the var in core.clj for doc output and error messages; they have no effect on how
@@ -364,7 +364,7 @@ public class core__init {
 				PersistentList.create((java.util.List)Arrays.asList(Tuple.create())), RT.keyword((String)null, "line"), Integer.valueOf(56),
 				RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"),
 				"clj/com/edocu/communication/kafka/core.clj"});
-		core__init.kafkaProducerCtorSymbol = (AFn)Symbol.intern("clj.com.edocu.communication.kafka.core", "->kafka-producer");
+		core__init.kafkaProducerCtorSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "->kafka-producer");
 		// An fspec whose args are an empty s/cat accepts only a call with no arguments. The return
 		// must conform to ::producer.
 		core__init.kafkaProducerSpec = (ISeq)PersistentList.create((java.util.List)Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"),
@@ -516,7 +516,7 @@ public class core__init {
 						Symbol.intern((String)null, "message")))),
 				RT.keyword((String)null, "line"), Integer.valueOf(88), RT.keyword((String)null, "column"), Integer.valueOf(1),
 				RT.keyword((String)null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-		core__init.implSendMessageSymbol = (AFn)Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-send-message!");
+		core__init.implSendMessageSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-send-message!");
 		// This quoted fspec form for impl-send-message! sets three rules. The args are a
 		// Communicator, an edocu-topic and a map. The return is either a map (tag :send) or
 		// exactly the keyword :error. The :fn clause checks a successful return against the
@@ -751,7 +751,7 @@ public class core__init {
 						Symbol.intern((String)null, "original-topic"), Symbol.intern((String)null, "message")))),
 				RT.keyword((String)null, "line"), Integer.valueOf(117), RT.keyword((String)null, "column"), Integer.valueOf(1),
 				RT.keyword((String)null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-		core__init.implDeliverMessageSymbol = (AFn)Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-deliver-message!");
+		core__init.implDeliverMessageSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-deliver-message!");
 		// This fspec form for impl-deliver-message! takes two edocu-topics, the target and the
 		// original, in that order. Its return follows the same map-or-:error rule as send, but it
 		// has no :fn clause, so the content of the returned map is never checked.
@@ -829,7 +829,7 @@ public class core__init {
 						Tuple.create(Symbol.intern((String)null, "communicator"), Symbol.intern((String)null, "topics")))),
 				RT.keyword((String)null, "line"), Integer.valueOf(143), RT.keyword((String)null, "column"), Integer.valueOf(1),
 				RT.keyword((String)null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-		core__init.implRegisterTopicsSymbol = (AFn)Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
+		core__init.implRegisterTopicsSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
 		// This quoted fspec form for impl-register-topics! takes a Communicator and any collection
 		// of edocu-topics, and returns either a map or :error. Its :fn clause requires a
 		// successful return to go to the fixed cbr topic with an integer partition, with the key
@@ -1069,7 +1069,7 @@ public class core__init {
 						Tuple.create(Symbol.intern((String)null, "comminicator"), Symbol.intern((String)null, "topic")))),
 				RT.keyword((String)null, "line"), Integer.valueOf(178), RT.keyword((String)null, "column"), Integer.valueOf(1),
 				RT.keyword((String)null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-		core__init.implSubscribeSymbol = (AFn)Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
+		core__init.implSubscribeSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
 		// The fspec form for impl-subscribe-to-topic only requires the return to satisfy
 		// core.async's ReadPort, so any channel that can be taken from passes. The args carry no
 		// relation to the return.
@@ -1133,7 +1133,7 @@ public class core__init {
 		// The record class is resolved while the constants are set up, before load() runs. If it
 		// cannot be loaded, the whole static initializer fails and no var in this namespace is
 		// defined.
-		core__init.communicatorClass = (Object)RT.classForName("clj.com.edocu.communication.kafka.core.Communicator");
+		core__init.communicatorClass = RT.classForName("clj.com.edocu.communication.kafka.core.Communicator");
 		// RT.var interns a missing var instead of failing, so a protocols namespace that is not
 		// loaded does not show up here. It surfaces later, when extend reads an unbound root.
 		core__init.messageManagementProtocolVar = (Var)RT.var("com.edocu.communication.protocols", "IMessageManagement");
